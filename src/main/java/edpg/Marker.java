@@ -1,0 +1,6 @@
+package edpg;
+
+/**
+ * Declares no members, so any class can implement it without adding methods.
+ */
+public interface Marker {}
