@@ -47,7 +47,7 @@ public final class IdIds {
 
     public static final int id20 = 2131099725;
 
-    public static final int id21  = 2131099648;
+    public static final int id21 = 2131099648;
 
     public static final int id22 = 2131099716;
 

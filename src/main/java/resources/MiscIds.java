@@ -1,6 +1,6 @@
 package resources;
 
-/** Miscelaneous resource identifiers. */
+/** Miscellaneous resource identifiers. */
 public final class MiscIds {
     /**
      * As compile-time constants these can be switch case labels; all 42 values are distinct, so
